@@ -2,7 +2,10 @@ package com.valrirel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.common.io.Resources;
+import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -54,4 +57,13 @@ class ValrirelModTest {
         }
     }
 
+    @Test
+    void everySoundEventResolvesToAShippedFile() throws Exception {
+        var sounds = JsonParser.parseString(Resources.toString(Resources.getResource("assets/valrirel/sounds.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (var id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+            var entry = sounds.getAsJsonObject(ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_().m_135815_());
+            var file = new ResourceLocation(entry.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+            Resources.getResource("assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg");
+        }
+    }
 }
