@@ -22,10 +22,11 @@ public class RunMod {
                     + item.m_43049_() + ", stacks to " + item.m_41459_() + ", " + item.m_41460_(new ItemStack(item)));
         }
         ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get().getKeys().forEach(id -> System.out.println("loot modifier serializer " + id));
+        var lootMods = new LootModifierManager().getAllLootMods();
         for (int i = 1; i < args.length; i++) {
             var context = new LootContext(new Random()::nextInt, new ResourceLocation(args[i]));
             var loot = new ObjectArrayList<ItemStack>();
-            for (var lootMod : new LootModifierManager().getAllLootMods()) {
+            for (var lootMod : lootMods) {
                 loot = lootMod.apply(loot, context);
             }
             System.out.println(args[i] + " gained " + loot.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());

@@ -46,10 +46,11 @@ class ValrirelModTest {
     /** The random source draws the highest it may, so the pick must reach the last disc. */
     @Test
     void shippedLootModifiersAddOneDiscToSimpleDungeonsOnly() throws Exception {
+        var lootMods = new LootModifierManager().getAllLootMods();
         for (var table : List.of("minecraft:chests/simple_dungeon", "minecraft:chests/desert_pyramid")) {
             var context = new LootContext(bound -> bound - 1, new ResourceLocation(table));
             var loot = new ObjectArrayList<ItemStack>();
-            for (var lootMod : new LootModifierManager().getAllLootMods()) {
+            for (var lootMod : lootMods) {
                 loot = lootMod.apply(loot, context);
             }
             var added = table.endsWith("simple_dungeon") ? List.of(ModItems.DISC_YEZZIR.get()) : List.of();

@@ -2,10 +2,12 @@
 // posts one RegisterEvent per registry on that bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLModContainer {
     public static String load(String className) throws ReflectiveOperationException {
